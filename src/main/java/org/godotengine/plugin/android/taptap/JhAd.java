@@ -79,6 +79,7 @@ public class JhAd {
 
                 @Override
                 public void onRewardedVideoAdFailed(AdError adError) {
+                    taptap.TapTapEmitSignal("reward", LoadAd,false,"加载广告失败",0);
                 }
 
                 @Override

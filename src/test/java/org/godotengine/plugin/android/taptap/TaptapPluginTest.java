@@ -73,12 +73,12 @@ public class TaptapPluginTest {
     }
 
     @Test
-    public void loadWithNoPlacementIdSignalsNothingAndLeavesNothingToPlay() throws Exception {
+    public void loadWithNoPlacementIdSignalsFailureAndLeavesNothingToPlay() throws Exception {
         GodotPlugin plugin = loaded("");
         TapTapExample.call(plugin, "PlayRewardVideo");
 
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(List.of(), signals);
+        assertEquals(List.of("TapTap.reward[1, false, 加载广告失败, 0]"), signals);
     }
 
     @Test
