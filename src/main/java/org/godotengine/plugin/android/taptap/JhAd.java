@@ -44,11 +44,11 @@ public class JhAd {
         gdt.put("hieib", false);
         GlobalSetting.setConvOptimizeInfo(gdt);
         this.activity = activity;
-        final Context context1 = activity.getApplicationContext();
+        final Context context = activity.getApplicationContext();
         // 初始化SDK
-        ATSDK.init(context1, AppID, AppKey);
+        ATSDK.init(context, AppID, AppKey);
         ATSDK.start();
-        ATSDK.integrationChecking(context1);
+        ATSDK.integrationChecking(context);
     }
 
     public void PlayRewardVideo() {
@@ -66,9 +66,8 @@ public class JhAd {
         if(mRewardVideoAd==null) {
             // This needs InitJhAd to have stored an activity first; otherwise activity is null and
             // this call throws.
-            Context context1 = activity.getApplicationContext();
             // 新建激励视频类实例
-            mRewardVideoAd = new ATRewardVideoAd(context1, RewardWallID);
+            mRewardVideoAd = new ATRewardVideoAd(activity.getApplicationContext(), RewardWallID);
             mRewardVideoAd.setAdListener(new ATRewardVideoListener() {
                 long playStartTime = 0;
 
