@@ -60,14 +60,14 @@ public class JhAd {
         }
     }
 
-    public void LoadRewardVideo(String RewardWallID){
-        // The ad and its listener are built only once, so a different RewardWallID passed on a
+    public void LoadRewardVideo(String PlacementID){
+        // The ad and its listener are built only once, so a different PlacementID passed on a
         // later call is ignored.
         if(mRewardVideoAd==null) {
             // This needs InitJhAd to have stored an activity first; otherwise activity is null and
             // this call throws.
             // 新建激励视频类实例
-            mRewardVideoAd = new ATRewardVideoAd(activity.getApplicationContext(), RewardWallID);
+            mRewardVideoAd = new ATRewardVideoAd(activity.getApplicationContext(), PlacementID);
             mRewardVideoAd.setAdListener(new ATRewardVideoListener() {
                 long playStartTime = 0;
 

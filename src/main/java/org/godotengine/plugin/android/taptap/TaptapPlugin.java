@@ -36,8 +36,8 @@ public class TaptapPlugin extends GodotPlugin {
     }
 
     @UsedByGodot
-    public void LoadRewardVideo(String RewardWallID) {
-        jhAd.LoadRewardVideo(RewardWallID);
+    public void LoadRewardVideo(String PlacementID) {
+        jhAd.LoadRewardVideo(PlacementID);
     }
 
     @UsedByGodot
